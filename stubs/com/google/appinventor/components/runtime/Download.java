@@ -1,0 +1,35 @@
+// Replacement for the App Inventor runtime's Download component (outside code that no registry serves).
+package com.google.appinventor.components.runtime;
+
+import android.net.Uri;
+import android.os.Environment;
+import com.google.appinventor.components.runtime.util.AsynchUtil;
+import com.google.appinventor.components.runtime.util.MediaUtil;
+import java.io.File;
+
+/** Downloads DownloadUrl into the app's downloads folder, then raises DownloadComplete. */
+public class Download extends AndroidNonvisibleComponent {
+    private String downloadUrl = "";
+
+    public Download(ComponentContainer container) {
+        super(container);
+    }
+
+    public void DownloadUrl(String url) {
+        downloadUrl = url;
+    }
+
+    /** Fetches off the main thread into a file named after the address's last path segment. */
+    public void Download() {
+        String url = downloadUrl;
+        File file = new File(form.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), Uri.parse(url).getLastPathSegment());
+        AsynchUtil.runAsynchronously(form, "Download", () -> {
+            long size = MediaUtil.save(MediaUtil.open(form, url), file);
+            return () -> DownloadComplete(file.getPath(), file.getName(), size);
+        });
+    }
+
+    public void DownloadComplete(String filePath, String fileName, long fileSize) {
+        EventDispatcher.dispatchEvent(this, "DownloadComplete", filePath, fileName, fileSize);
+    }
+}
