@@ -1,0 +1,95 @@
+package io.zaldatec.enes_besiktas_137.GirlsWallpaper;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.app.WallpaperManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Environment;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 2, 3 and 4: the download, wallpaper and share buttons, and the error paths they rest on. */
+public class ButtonsTest extends ScreenTestSupport {
+    @Test
+    public void downloadSavesThePictureThenTellsTheUser() throws Exception {
+        view screen = open("[\"" + pictureUrl + "\"]");
+        click(screen, "indir");
+        assertTrue(showingDialog() instanceof ProgressDialog);
+        settle(Duration.ZERO);
+        assertNull(showingDialog());
+        assertEquals("Başarılı Bir şekilde İndirildi..  Successfully Downloaded ..", ShadowToast.getTextOfLatestToast());
+        File saved = new File(screen.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "a.png");
+        assertArrayEquals(picture, Files.readAllBytes(saved.toPath()));
+    }
+
+    @Test
+    public void wallpaperButtonSetsTheShownPicture() throws Exception {
+        view screen = open("[\"" + pictureUrl + "\"]");
+        click(screen, "walpaper");
+        settle(Duration.ZERO);
+        Bitmap wallpaper = shadowOf(WallpaperManager.getInstance(screen)).getBitmap(WallpaperManager.FLAG_SYSTEM);
+        assertEquals(WIDTH, wallpaper.getWidth());
+        assertEquals(HEIGHT, wallpaper.getHeight());
+        assertEquals("Duvar Kağıdı Değişti...    Wallpaper Has Changed ...", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void shareHandsTheFetchedFileToTheShareSheet() throws Exception {
+        view screen = open("[\"" + pictureUrl + "\"]");
+        click(screen, "share");
+        settle(Duration.ZERO);
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/png", send.getType());
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertArrayEquals(picture, Files.readAllBytes(new File(stream.getPath()).toPath()));
+        assertNull(showingDialog());
+    }
+
+    @Test
+    public void aFailedFetchTellsWhyAndRaisesNoCompletion() throws Exception {
+        view screen = open("[\"" + pictureUrl.replace("a.png", "missing.png") + "\"]");
+        click(screen, "share");
+        settle(Duration.ZERO);
+        assertEquals("Get failed", shadowOf(showingDialog()).getTitle().toString());
+        assertTrue(shadowOf(showingDialog()).getMessage().toString().startsWith("HTTP 404"));
+        assertNull(shadowOf(screen).getNextStartedActivity());
+
+        server.stop(0);
+        click(screen, "indir");
+        settle(Duration.ZERO);
+        assertEquals("Download failed", shadowOf(showingDialog()).getTitle().toString());
+        assertTrue(shadowOf(showingDialog()).getMessage().toString().contains("refused"));
+        assertFalse(ShadowToast.showedToast("Başarılı Bir şekilde İndirildi..  Successfully Downloaded .."));
+    }
+
+    @Test
+    public void wallpaperWithoutPermissionGoesToPermissionDenied() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.SET_WALLPAPER);
+        view screen = open("[\"" + pictureUrl + "\"]");
+        click(screen, "walpaper");
+        settle(Duration.ZERO);
+        AlertDialog dialog = showingDialog();
+        assertEquals("Permission denied", shadowOf(dialog).getTitle().toString());
+        assertEquals("Click needs the permission " + Manifest.permission.SET_WALLPAPER, shadowOf(dialog).getMessage().toString());
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        assertNull(shadowOf(WallpaperManager.getInstance(screen)).getBitmap(WallpaperManager.FLAG_SYSTEM));
+    }
+}
