@@ -8,7 +8,7 @@ import gnu.mapping.Procedure;
  * count as (max << 12) | min.
  */
 public class ModuleMethod extends Procedure {
-    public final ModuleBody module;
+    private final ModuleBody module;
     public final int selector;
     private final int numArgs;
 

@@ -47,10 +47,6 @@ public class LList implements Iterable<Object> {
         return reversed;
     }
 
-    public int size() {
-        return toArray().length;
-    }
-
     public Object[] toArray() {
         List<Object> items = new ArrayList<>();
         forEach(items::add);

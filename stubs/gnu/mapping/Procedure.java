@@ -53,10 +53,6 @@ public abstract class Procedure {
         properties.put(key, value);
     }
 
-    public Object getProperty(Object key) {
-        return properties.get(key);
-    }
-
     @Override
     public String toString() {
         return "#<procedure " + name + ">";

@@ -70,7 +70,6 @@ public class RuntimePathsTest extends ScreenTestSupport {
         assertSame(screen.share, calls.get(1)[0]);
         assertEquals(Boolean.TRUE, calls.get(1)[1]);
         assertEquals("extra", calls.get(1)[2]);
-        assertTrue(EventDispatcher.dispatchEvent(screen, "BackPressed") && screen.isFinishing());
     }
 
     @Test

@@ -2,11 +2,13 @@ package io.zaldatec.enes_besiktas_137.GirlsWallpaper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -14,7 +16,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import java.time.Duration;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Image;
 import org.junit.Test;
 
 /** Job 1, opening the screen with a start value, and job 7, a failing handler. */
@@ -36,7 +37,7 @@ public class ScreenTest extends ScreenTestSupport {
         assertEquals(pixels, screen.share.getView().getLayoutParams().width);
         assertEquals("view", screen.getTitle().toString());
         assertTrue(((TextView) screen.AdMob_afişi1.getView()).getText().toString().contains("1 load request"));
-        assertEquals(null, showingDialog());
+        assertNull(showingDialog());
     }
 
     private static View parentArrangement(AndroidViewComponent component) {
@@ -65,12 +66,12 @@ public class ScreenTest extends ScreenTestSupport {
     @Test
     public void handlersReachOnlyTheComponentBoundUnderTheirName() throws Exception {
         view screen = open("[\"" + pictureUrl + "\"]");
-        // An event of another object registered under a bound name is not this screen's.
+        // An event of another object registered under a bound name, or of a name no longer bound,
+        // is not handled; the component bound under the name is.
         assertFalse(screen.dispatchEvent(screen.share, "indir", "Click", new Object[0]));
-        assertEquals(null, showingDialog());
-        // An unbound name drops its registration.
         assertFalse(screen.dispatchEvent(screen.indir, "gone", "Click", new Object[0]));
+        assertNull(showingDialog());
         assertTrue(screen.dispatchEvent(screen.indir, "indir", "Click", new Object[0]));
-        assertTrue(((Image) component(screen, "Resim1")) == screen.Resim1);
+        assertTrue(showingDialog() instanceof ProgressDialog);
     }
 }

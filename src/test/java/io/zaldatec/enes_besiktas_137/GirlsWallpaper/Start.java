@@ -12,6 +12,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -33,6 +34,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -139,8 +141,7 @@ public class Start {
             toasts.clear();
             Intent started;
             while ((started = shadowOf(screen).getNextStartedActivity()) != null) {
-                Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
-                System.out.println("  started: " + describe(started) + (inner == null ? "" : " over " + describe(inner)));
+                System.out.println("  started: " + describe(started));
             }
             Bitmap wallpaper = shadowOf(WallpaperManager.getInstance(screen)).getBitmap(WallpaperManager.FLAG_SYSTEM);
             if (wallpaper != null) {
@@ -162,10 +163,16 @@ public class Start {
             return text;
         }
 
+        /** Action, type and extras; a file's size after its address. */
         private static String describe(Intent intent) {
-            String text = intent.getAction() + (intent.getType() == null ? "" : " type " + intent.getType());
-            Uri stream = intent.getParcelableExtra(Intent.EXTRA_STREAM);
-            return stream == null ? text : text + " stream " + stream.getPath() + " (" + new File(stream.getPath()).length() + " bytes)";
+            StringBuilder text = new StringBuilder(intent.getAction() + (intent.getType() == null ? "" : " type " + intent.getType()));
+            Bundle extras = intent.getExtras();
+            for (String key : extras == null ? Set.<String>of() : extras.keySet()) {
+                Object value = extras.get(key);
+                text.append(", ").append(key).append(" ").append(value instanceof Intent ? "[" + describe((Intent) value) + "]"
+                        : value instanceof Uri ? value + " (" + new File(((Uri) value).getPath()).length() + " bytes)" : value);
+            }
+            return text.toString();
         }
 
         private static void printTree(View view, Map<View, String> names, String indent) {
