@@ -19,14 +19,25 @@ public class Download extends AndroidNonvisibleComponent {
         downloadUrl = url;
     }
 
-    /** Fetches off the main thread into a file named after the address's last path segment. */
+    /**
+     * Fetches off the main thread into a file named after the address's last path segment, or, where
+     * that name is taken, "2-" and so on before it: no download replaces an earlier one.
+     */
     public void Download() {
         String url = downloadUrl;
-        File file = new File(form.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), Uri.parse(url).getLastPathSegment());
+        File file = freeFile(form.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), Uri.parse(url).getLastPathSegment());
         AsynchUtil.runAsynchronously(form, "Download", () -> {
             long size = MediaUtil.save(MediaUtil.open(form, url), file);
             return () -> DownloadComplete(file.getPath(), file.getName(), size);
         });
+    }
+
+    private static File freeFile(File folder, String name) {
+        File file = new File(folder, name);
+        for (int copy = 2; file.exists(); copy++) {
+            file = new File(folder, copy + "-" + name);
+        }
+        return file;
     }
 
     public void DownloadComplete(String filePath, String fileName, long fileSize) {

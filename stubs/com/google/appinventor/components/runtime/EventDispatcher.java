@@ -30,10 +30,14 @@ public final class EventDispatcher {
 
     /**
      * Raises the component's event: its form is asked to run the handler of each component name
-     * registered for the event, then the generic handler. True if a handler ran.
+     * registered for the event, then the generic handler, with that form as the active one. True
+     * if a handler ran.
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching form = component.getDispatchDelegate();
+        if (form instanceof Form) {
+            Form.activeForm = (Form) form;
+        }
         boolean handled = false;
         for (String componentName : new ArrayList<>(names(form, eventName))) {
             handled |= form.dispatchEvent(component, componentName, eventName, args);

@@ -25,7 +25,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     /** The Intent extra in which another screen passes the start value, as JSON text. */
     public static final String START_VALUE = "APP_INVENTOR_START";
 
-    private static Form activeForm;
+    /** The form created last, or whose event is being raised: the one its handlers work on. */
+    static Form activeForm;
 
     private LinearLayout layout;
     private Object startValue = "";

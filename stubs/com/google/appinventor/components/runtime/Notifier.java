@@ -12,9 +12,10 @@ public class Notifier extends AndroidNonvisibleComponent {
         super(container);
     }
 
+    /** The back key closes it, as a failed task leaves it open. */
     public void ShowProgressDialog(String message, String title) {
         DismissProgressDialog();
-        progressDialog = ProgressDialog.show(form, title, message);
+        progressDialog = ProgressDialog.show(form, title, message, false, true);
     }
 
     public void DismissProgressDialog() {

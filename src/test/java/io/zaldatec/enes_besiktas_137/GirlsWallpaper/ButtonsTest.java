@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
+import android.view.KeyEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -35,6 +36,17 @@ public class ButtonsTest extends ScreenTestSupport {
         assertEquals("Başarılı Bir şekilde İndirildi..  Successfully Downloaded ..", ShadowToast.getTextOfLatestToast());
         File saved = new File(screen.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "a.png");
         assertArrayEquals(picture, Files.readAllBytes(saved.toPath()));
+
+        // Another picture of the same name is saved beside the first, not over it.
+        server.createContext("/other/a.png", exchange -> {
+            exchange.sendResponseHeaders(200, 5);
+            exchange.getResponseBody().write("other".getBytes());
+            exchange.close();
+        });
+        click(open("[\"" + pictureUrl.replace("a.png", "other/a.png") + "\"]"), "indir");
+        settle(Duration.ZERO);
+        assertArrayEquals(picture, Files.readAllBytes(saved.toPath()));
+        assertEquals("other", Files.readString(new File(saved.getParent(), "2-a.png").toPath()));
     }
 
     @Test
@@ -67,10 +79,25 @@ public class ButtonsTest extends ScreenTestSupport {
     public void aFailedFetchTellsWhyAndRaisesNoCompletion() throws Exception {
         view screen = open("[\"" + pictureUrl.replace("a.png", "missing.png") + "\"]");
         click(screen, "share");
+        AlertDialog progress = showingDialog();
         settle(Duration.ZERO);
         assertEquals("Get failed", shadowOf(showingDialog()).getTitle().toString());
         assertTrue(shadowOf(showingDialog()).getMessage().toString().startsWith("HTTP 404"));
         assertNull(shadowOf(screen).getNextStartedActivity());
+        // Nothing will close the progress dialog now: the back key does.
+        progress.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        progress.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertFalse(progress.isShowing());
+
+        // A redirect that is not followed (http to https) brings no picture.
+        server.createContext("/moved.png", exchange -> {
+            exchange.getResponseHeaders().add("Location", pictureUrl.replace("http:", "https:"));
+            exchange.sendResponseHeaders(301, -1);
+            exchange.close();
+        });
+        click(open("[\"" + pictureUrl.replace("a.png", "moved.png") + "\"]"), "indir");
+        settle(Duration.ZERO);
+        assertTrue(shadowOf(showingDialog()).getMessage().toString().startsWith("HTTP 301"));
 
         server.stop(0);
         click(screen, "indir");

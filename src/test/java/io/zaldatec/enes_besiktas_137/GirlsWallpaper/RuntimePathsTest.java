@@ -35,6 +35,12 @@ public class RuntimePathsTest extends ScreenTestSupport {
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(screen.isFinishing());
         assertTrue(screen.Saat1.TimerEnabled());
+
+        // Another picture opened within the second: the closed screen's tick disarms its own timer.
+        open("[\"" + pictureUrl + "\"]");
+        settle(Duration.ofSeconds(3));
+        assertFalse(screen.Saat1.TimerEnabled());
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     @Test

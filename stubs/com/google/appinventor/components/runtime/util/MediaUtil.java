@@ -19,11 +19,14 @@ public final class MediaUtil {
     private MediaUtil() {
     }
 
-    /** Connects to the address; an HTTP error status is an IOException. Blocks: not on the main thread. */
+    /**
+     * Connects to the address; an HTTP error status, or a redirect not followed (such as http to
+     * https), is an IOException. Blocks: not on the main thread.
+     */
     public static HttpURLConnection connect(String url) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         int status = connection.getResponseCode();
-        if (status >= 400) {
+        if (status >= 300) {
             throw new IOException("HTTP " + status + " " + connection.getResponseMessage() + " from " + url);
         }
         return connection;
