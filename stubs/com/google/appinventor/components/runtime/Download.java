@@ -20,12 +20,13 @@ public class Download extends AndroidNonvisibleComponent {
     }
 
     /**
-     * Fetches off the main thread into a file named after the address's last path segment, or, where
-     * that name is taken, "2-" and so on before it: no download replaces an earlier one.
+     * Fetches off the main thread into a file named after the address's last path segment (after
+     * its last "/" once decoded), or, where that name is taken, "2-" and so on before it: no
+     * download replaces an earlier one.
      */
     public void Download() {
         String url = downloadUrl;
-        File file = freeFile(form.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), Uri.parse(url).getLastPathSegment());
+        File file = freeFile(form.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), new File(Uri.parse(url).getLastPathSegment()).getName());
         AsynchUtil.runAsynchronously(form, "Download", () -> {
             long size = MediaUtil.save(MediaUtil.open(form, url), file);
             return () -> DownloadComplete(file.getPath(), file.getName(), size);

@@ -19,10 +19,10 @@ public class Web extends AndroidNonvisibleComponent {
         this.url = url;
     }
 
-    /** Fetches Url off the main thread into a file named after its last path segment. */
+    /** Fetches Url off the main thread into a file named after its last path segment (after its last "/" once decoded). */
     public void Get() {
         String address = url;
-        File file = new File(form.getCacheDir(), Uri.parse(address).getLastPathSegment());
+        File file = new File(form.getCacheDir(), new File(Uri.parse(address).getLastPathSegment()).getName());
         AsynchUtil.runAsynchronously(form, "Get", () -> {
             HttpURLConnection connection = MediaUtil.connect(address);
             MediaUtil.save(connection.getInputStream(), file);

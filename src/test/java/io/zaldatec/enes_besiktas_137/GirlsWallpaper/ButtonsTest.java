@@ -76,6 +76,18 @@ public class ButtonsTest extends ScreenTestSupport {
     }
 
     @Test
+    public void anAddressWithAnEncodedSlashIsSavedUnderItsLastName() throws Exception {
+        view screen = open("[\"" + pictureUrl.replace("a.png", "o/images%2Fa.png") + "\"]");
+        click(screen, "indir");
+        click(screen, "share");
+        settle(Duration.ZERO);
+        File saved = new File(screen.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "a.png");
+        assertArrayEquals(picture, Files.readAllBytes(saved.toPath()));
+        Intent send = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("a.png", ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getLastPathSegment());
+    }
+
+    @Test
     public void aFailedFetchTellsWhyAndRaisesNoCompletion() throws Exception {
         view screen = open("[\"" + pictureUrl.replace("a.png", "missing.png") + "\"]");
         click(screen, "share");

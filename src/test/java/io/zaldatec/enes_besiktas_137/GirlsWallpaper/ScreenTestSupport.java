@@ -41,7 +41,7 @@ public abstract class ScreenTestSupport {
         picture = png.toByteArray();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            boolean found = exchange.getRequestURI().getPath().equals("/a.png");
+            boolean found = exchange.getRequestURI().getPath().endsWith("/a.png");
             exchange.getResponseHeaders().add("Content-Type", "image/png");
             exchange.sendResponseHeaders(found ? 200 : 404, found ? picture.length : -1);
             if (found) {
