@@ -2,7 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
-import android.net.Uri;
+import com.google.appinventor.components.runtime.util.FileProvider;
 import java.io.File;
 import java.net.URLConnection;
 
@@ -12,13 +12,13 @@ public class Sharing extends AndroidNonvisibleComponent {
         super(container);
     }
 
-    /** Opens the share sheet over ACTION_SEND with the file and its MIME type. */
+    /** Opens the share sheet over ACTION_SEND with the file, as a content: address, and its MIME type. */
     public void ShareFile(String path) {
         File file = new File(path);
         String type = URLConnection.guessContentTypeFromName(file.getName());
         Intent send = new Intent(Intent.ACTION_SEND)
                 .setType(type == null ? "*/*" : type)
-                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+                .putExtra(Intent.EXTRA_STREAM, FileProvider.uriFor(form, file));
         form.startActivity(Intent.createChooser(send, "Share"));
     }
 }

@@ -71,7 +71,7 @@ public class ButtonsTest extends ScreenTestSupport {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/png", send.getType());
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertArrayEquals(picture, Files.readAllBytes(new File(stream.getPath()).toPath()));
+        assertArrayEquals(picture, screen.getContentResolver().openInputStream(stream).readAllBytes());
         assertNull(showingDialog());
     }
 
