@@ -1,7 +1,6 @@
 // Replacement for the App Inventor runtime's Download component (outside code that no registry serves).
 package com.google.appinventor.components.runtime;
 
-import android.net.Uri;
 import android.os.Environment;
 import com.google.appinventor.components.runtime.util.AsynchUtil;
 import com.google.appinventor.components.runtime.util.MediaUtil;
@@ -20,13 +19,12 @@ public class Download extends AndroidNonvisibleComponent {
     }
 
     /**
-     * Fetches off the main thread into a file named after the address's last path segment (after
-     * its last "/" once decoded), or, where that name is taken, "2-" and so on before it: no
-     * download replaces an earlier one.
+     * Fetches off the main thread into a file named after the address, or, where that name is
+     * taken, "2-" and so on before it: no download replaces an earlier one.
      */
     public void Download() {
         String url = downloadUrl;
-        File file = freeFile(form.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), new File(Uri.parse(url).getLastPathSegment()).getName());
+        File file = freeFile(form.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), MediaUtil.fileName(url));
         AsynchUtil.runAsynchronously(form, "Download", () -> {
             long size = MediaUtil.save(MediaUtil.open(form, url), file);
             return () -> DownloadComplete(file.getPath(), file.getName(), size);

@@ -1,7 +1,6 @@
 // Replacement for the App Inventor runtime's Web component (outside code that no registry serves).
 package com.google.appinventor.components.runtime;
 
-import android.net.Uri;
 import com.google.appinventor.components.runtime.util.AsynchUtil;
 import com.google.appinventor.components.runtime.util.MediaUtil;
 import java.io.File;
@@ -19,10 +18,10 @@ public class Web extends AndroidNonvisibleComponent {
         this.url = url;
     }
 
-    /** Fetches Url off the main thread into a file named after its last path segment (after its last "/" once decoded). */
+    /** Fetches Url off the main thread into a file named after it. */
     public void Get() {
         String address = url;
-        File file = new File(form.getCacheDir(), new File(Uri.parse(address).getLastPathSegment()).getName());
+        File file = new File(form.getCacheDir(), MediaUtil.fileName(address));
         AsynchUtil.runAsynchronously(form, "Get", () -> {
             HttpURLConnection connection = MediaUtil.connect(address);
             MediaUtil.save(connection.getInputStream(), file);

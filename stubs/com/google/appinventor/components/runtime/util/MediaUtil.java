@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime.util;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import com.google.appinventor.components.runtime.Form;
 import java.io.File;
 import java.io.FileInputStream;
@@ -30,6 +31,11 @@ public final class MediaUtil {
             throw new IOException("HTTP " + status + " " + connection.getResponseMessage() + " from " + url);
         }
         return connection;
+    }
+
+    /** The name a fetched address is saved under: its last path segment, after its last "/" once decoded. */
+    public static String fileName(String url) {
+        return new File(Uri.parse(url).getLastPathSegment()).getName();
     }
 
     /** Opens an asset, a file (a path or a file: address) or an http(s) address. */
