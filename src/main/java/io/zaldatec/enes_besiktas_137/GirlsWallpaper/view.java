@@ -160,9 +160,8 @@ public class view extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
         // This thunk is bound to *the-null-value* in $define. It is the only thunk here that
         // carries a source-location property.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4880559153064085917.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         appPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         this.view$Initialize = new ModuleMethod(frame, 20, viewInitializeSymbol, 0);
@@ -543,11 +542,7 @@ public class view extends Form implements Runnable {
         // Two environments, "view" and "view-global-vars". The first maps component and handler
         // names to objects and is used by event dispatch. The second holds global variables.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(viewSymbol));
-        Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(viewSymbol);
-        objArr[1] = "-global-vars";
-        FString globalEnvironmentName = strings.stringAppend(objArr);
-        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(viewSymbol), "-global-vars"}).toString());
         // Stays null until $define has finished run(), so nothing should read the static view
         // during setup.
         view = null;
@@ -1031,17 +1026,11 @@ public class view extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         fileName = runtime.sanitizeComponentData(fileName);
         runtime.setThisForm();
-        SimpleSymbol sharingComponent = paylasim1;
-        SimpleSymbol method = shareFileMethod;
         if (fileName instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(fileNameSymbol);
-            objArr[2] = " is not bound in the current context";
-            fileName = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            fileName = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(fileNameSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
         // ShareFile runs first and the progress dialog from share$Click is closed afterwards.
-        runtime.callComponentMethod(sharingComponent, method, LList.list1(fileName), web1GotFileAlertLocation);
+        runtime.callComponentMethod(paylasim1, shareFileMethod, LList.list1(fileName), web1GotFileAlertLocation);
         return runtime.callComponentMethod(bildirici1, dismissProgressDialogMethod, LList.Empty, LList.Empty);
     }
 
@@ -1114,8 +1103,7 @@ public class view extends Form implements Runnable {
      * the symbol is unbound.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1204,10 +1192,9 @@ public class view extends Form implements Runnable {
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isForm = this == componentObject;
                 // A PermissionNeeded event raised by the form itself is reported as an error. Any
                 // other permission failure goes to PermissionDenied with the missing permission.
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1240,8 +1227,7 @@ public class view extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isForm = this == componentObject;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1306,7 +1292,6 @@ public class view extends Form implements Runnable {
                     Pair componentPair = (Pair) componentList;
                     Object component = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     Object componentType = lists.cadr.apply1(component);
                     // The container must already be bound here, either the form itself or a
                     // component created earlier in this loop.
@@ -1343,7 +1328,6 @@ public class view extends Form implements Runnable {
                 while (componentList2 != LList.Empty) {
                     Pair componentPair = (Pair) componentList2;
                     Object component = componentPair.getCar();
-                    lists.caddr.apply1(component);
                     Object initThunk = lists.cadddr.apply1(component);
                     // Designer properties are set before any Initialize runs. For example, the
                     // banner's ad unit id is in place before the screen's Initialize calls LoadAd
@@ -1360,7 +1344,6 @@ public class view extends Form implements Runnable {
                     Pair componentPair = (Pair) componentList3;
                     Object component = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     componentList3 = componentPair.getCdr();
                 }
