@@ -217,9 +217,9 @@ public class view extends Form implements Runnable {
     static final SimpleSymbol adFailedToLoadEvent;
     static final SimpleSymbol adMobInterstitial1AdFailedToLoadSymbol;
     static final SimpleSymbol textType;
-    static final PairWithPosition adFailedAlertLocation;
+    static final PairWithPosition adFailedAlertArgTypes;
     static final FString adMobInterstitialClassName;
-    static final SimpleSymbol adUnitIdCaps;
+    static final SimpleSymbol adUnitIDProp;
     static final FString adMobInterstitialClassName2;
     static final SimpleSymbol timerEvent;
     static final SimpleSymbol saat1TimerSymbol;
@@ -233,20 +233,20 @@ public class view extends Form implements Runnable {
     static final FString activityStarterClassName2;
     static final SimpleSymbol gotFileEvent;
     static final SimpleSymbol web1GotFileSymbol;
-    static final PairWithPosition web1GotFileAlertLocation;
+    static final PairWithPosition shareFileArgTypes;
     static final SimpleSymbol fileNameSymbol;
     static final SimpleSymbol shareFileMethod;
     static final FString webClassName;
     static final FString webClassName2;
     static final SimpleSymbol downloadCompleteEvent;
     static final SimpleSymbol indir1DownloadCompleteSymbol;
-    static final PairWithPosition indir1DownloadCompleteAlertLocation;
+    static final PairWithPosition downloadCompleteAlertArgTypes;
     static final SimpleSymbol dismissProgressDialogMethod;
     static final FString downloadClassName;
     static final FString downloadClassName2;
     static final SimpleSymbol wallpaperChangedEvent;
     static final SimpleSymbol duvarKagidi1WallpaperChangedSymbol;
-    static final PairWithPosition wallpaperChangedAlertLocation;
+    static final PairWithPosition wallpaperChangedAlertArgTypes;
     static final SimpleSymbol showAlertMethod;
     static final FString wallpaperClassName;
     static final FString wallpaperClassName2;
@@ -256,10 +256,10 @@ public class view extends Form implements Runnable {
     static final SimpleSymbol shareClickSymbol;
     static final SimpleSymbol getMethod;
     static final SimpleSymbol numberType;
-    static final PairWithPosition selectListItemLocation2;
+    static final PairWithPosition shareSelectListItemArgTypes;
     static final SimpleSymbol urlProp;
     static final SimpleSymbol web1;
-    static final PairWithPosition shareAlertLocation;
+    static final PairWithPosition shareProgressArgTypes;
     static final FString buttonClassName;
     static final IntNum shareTouchColor;
     static final SimpleSymbol borderShadowProp;
@@ -267,7 +267,7 @@ public class view extends Form implements Runnable {
     static final SimpleSymbol shareButton;
     static final FString buttonClassName2;
     static final SimpleSymbol walpaperClickSymbol;
-    static final PairWithPosition walpaperClickLocation;
+    static final PairWithPosition setWallpaperArgTypes;
     static final SimpleSymbol setWallpaperMethod;
     static final SimpleSymbol duvarKagidi1;
     static final FString buttonClassName3;
@@ -276,16 +276,16 @@ public class view extends Form implements Runnable {
     static final FString buttonClassName4;
     static final FString horizontalArrangementClassName;
     static final IntNum yatayDuzen2Width;
-    static final IntNum white;
+    static final IntNum noColor;
     static final SimpleSymbol yatayDuzen2;
     static final FString horizontalArrangementClassName2;
     static final SimpleSymbol clickEvent;
     static final SimpleSymbol indirClickSymbol;
     static final SimpleSymbol downloadMethod;
-    static final PairWithPosition indirDownloadLocation;
+    static final PairWithPosition indirSelectListItemArgTypes;
     static final SimpleSymbol downloadUrlProp;
     static final SimpleSymbol indir1;
-    static final PairWithPosition indirProgressLocation;
+    static final PairWithPosition indirProgressArgTypes;
     static final SimpleSymbol showProgressDialogMethod;
     static final SimpleSymbol bildirici1;
     static final FString buttonClassName5;
@@ -293,13 +293,13 @@ public class view extends Form implements Runnable {
     static final SimpleSymbol touchColorProp;
     static final SimpleSymbol shapeProp;
     static final SimpleSymbol imageProp;
-    static final IntNum sixtyFive;
+    static final IntNum buttonSize;
     static final IntNum seven;
     static final SimpleSymbol fontTypefaceProp;
     static final SimpleSymbol indirButton;
     static final FString buttonClassName6;
     static final FString horizontalArrangementClassName3;
-    static final IntNum yatayDuzenBackground;
+    static final IntNum yatayDuzen1Background;
     static final IntNum two;
     static final SimpleSymbol alignVerticalProp;
     static final IntNum three;
@@ -311,13 +311,13 @@ public class view extends Form implements Runnable {
     static final FString admobBannerClassName2;
     static final FString imageClassName;
     static final FString imageClassName2;
-    static final FString verticalScrollClassName2;
+    static final FString verticalScrollClassName;
     static final SimpleSymbol widthProp;
-    static final IntNum minusTwo;
+    static final IntNum fillParent;
     static final SimpleSymbol heightProp;
     static final IntNum black;
     static final SimpleSymbol dikeyKaydirilanDuzen1;
-    static final FString verticalScrollClassName;
+    static final FString verticalScrollClassName2;
     static final SimpleSymbol backPressedEvent;
     static final SimpleSymbol viewBackPressedSymbol;
     static final SimpleSymbol timerEnabledProp;
@@ -326,7 +326,7 @@ public class view extends Form implements Runnable {
     static final SimpleSymbol viewInitializeSymbol;
     static final SimpleSymbol loadAdMethod;
     static final SimpleSymbol admobAfisi1;
-    static final PairWithPosition selectListItemLocation1;
+    static final PairWithPosition initializeSelectListItemArgTypes;
     static final IntNum one;
     static final SimpleSymbol pictureProp;
     static final SimpleSymbol resim1;
@@ -380,9 +380,9 @@ public class view extends Form implements Runnable {
             // These positioned lists are passed as the argument-type list of the call they belong
             // to. Their length must equal that call's argument count: (text) for one argument,
             // (text text) for ShowProgressDialog, (list number) for select list item.
-            adFailedAlertLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1581366870224_0.15801477296063005-0/youngandroidproject/../src/io/zaldatec/example_user/GirlsWallpaper/view.yail", 774339);
+            adFailedAlertArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1581366870224_0.15801477296063005-0/youngandroidproject/../src/io/zaldatec/example_user/GirlsWallpaper/view.yail", 774339);
             adMobInterstitialClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            adUnitIdCaps = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+            adUnitIDProp = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             adMobInterstitialClassName2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             timerEvent = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             saat1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Saat1$Timer").readResolve();
@@ -396,20 +396,20 @@ public class view extends Form implements Runnable {
             activityStarterClassName2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             gotFileEvent = (SimpleSymbol) new SimpleSymbol("GotFile").readResolve();
             web1GotFileSymbol = (SimpleSymbol) new SimpleSymbol("Web1$GotFile").readResolve();
-            web1GotFileAlertLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1581366870224_0.15801477296063005-0/youngandroidproject/../src/io/zaldatec/example_user/GirlsWallpaper/view.yail", 667746);
+            shareFileArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1581366870224_0.15801477296063005-0/youngandroidproject/../src/io/zaldatec/example_user/GirlsWallpaper/view.yail", 667746);
             fileNameSymbol = (SimpleSymbol) new SimpleSymbol("$fileName").readResolve();
             shareFileMethod = (SimpleSymbol) new SimpleSymbol("ShareFile").readResolve();
             webClassName = new FString("com.google.appinventor.components.runtime.Web");
             webClassName2 = new FString("com.google.appinventor.components.runtime.Web");
             downloadCompleteEvent = (SimpleSymbol) new SimpleSymbol("DownloadComplete").readResolve();
             indir1DownloadCompleteSymbol = (SimpleSymbol) new SimpleSymbol("İndir1$DownloadComplete").readResolve();
-            indir1DownloadCompleteAlertLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1581366870224_0.15801477296063005-0/youngandroidproject/../src/io/zaldatec/example_user/GirlsWallpaper/view.yail", 639220);
+            downloadCompleteAlertArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1581366870224_0.15801477296063005-0/youngandroidproject/../src/io/zaldatec/example_user/GirlsWallpaper/view.yail", 639220);
             dismissProgressDialogMethod = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
             downloadClassName = new FString("com.google.appinventor.components.runtime.Download");
             downloadClassName2 = new FString("com.google.appinventor.components.runtime.Download");
             wallpaperChangedEvent = (SimpleSymbol) new SimpleSymbol("WallpaperChanged").readResolve();
             duvarKagidi1WallpaperChangedSymbol = (SimpleSymbol) new SimpleSymbol("Duvar_Kağıdı1$WallpaperChanged").readResolve();
-            wallpaperChangedAlertLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1581366870224_0.15801477296063005-0/youngandroidproject/../src/io/zaldatec/example_user/GirlsWallpaper/view.yail", 610457);
+            wallpaperChangedAlertArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1581366870224_0.15801477296063005-0/youngandroidproject/../src/io/zaldatec/example_user/GirlsWallpaper/view.yail", 610457);
             showAlertMethod = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             wallpaperClassName = new FString("com.google.appinventor.components.runtime.Wallpaper");
             wallpaperClassName2 = new FString("com.google.appinventor.components.runtime.Wallpaper");
@@ -419,10 +419,10 @@ public class view extends Form implements Runnable {
             shareClickSymbol = (SimpleSymbol) new SimpleSymbol("share$Click").readResolve();
             getMethod = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
             numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            selectListItemLocation2 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1581366870224_0.15801477296063005-0/youngandroidproject/../src/io/zaldatec/example_user/GirlsWallpaper/view.yail", 561484), "/tmp/1581366870224_0.15801477296063005-0/youngandroidproject/../src/io/zaldatec/example_user/GirlsWallpaper/view.yail", 561478);
+            shareSelectListItemArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1581366870224_0.15801477296063005-0/youngandroidproject/../src/io/zaldatec/example_user/GirlsWallpaper/view.yail", 561484), "/tmp/1581366870224_0.15801477296063005-0/youngandroidproject/../src/io/zaldatec/example_user/GirlsWallpaper/view.yail", 561478);
             urlProp = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
             web1 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-            shareAlertLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1581366870224_0.15801477296063005-0/youngandroidproject/../src/io/zaldatec/example_user/GirlsWallpaper/view.yail", 561289), "/tmp/1581366870224_0.15801477296063005-0/youngandroidproject/../src/io/zaldatec/example_user/GirlsWallpaper/view.yail", 561283);
+            shareProgressArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1581366870224_0.15801477296063005-0/youngandroidproject/../src/io/zaldatec/example_user/GirlsWallpaper/view.yail", 561289), "/tmp/1581366870224_0.15801477296063005-0/youngandroidproject/../src/io/zaldatec/example_user/GirlsWallpaper/view.yail", 561283);
             buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
             // The trailing zero word keeps the IntNum non-negative. {-16777216, 0} is the unsigned
             // 4278190080, not -16777216; a single-word make would give the negative value.
@@ -432,7 +432,7 @@ public class view extends Form implements Runnable {
             shareButton = (SimpleSymbol) new SimpleSymbol("share").readResolve();
             buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
             walpaperClickSymbol = (SimpleSymbol) new SimpleSymbol("walpaper$Click").readResolve();
-            walpaperClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1581366870224_0.15801477296063005-0/youngandroidproject/../src/io/zaldatec/example_user/GirlsWallpaper/view.yail", 475247);
+            setWallpaperArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1581366870224_0.15801477296063005-0/youngandroidproject/../src/io/zaldatec/example_user/GirlsWallpaper/view.yail", 475247);
             setWallpaperMethod = (SimpleSymbol) new SimpleSymbol("SetWallpaper").readResolve();
             duvarKagidi1 = (SimpleSymbol) new SimpleSymbol("Duvar_Kağıdı1").readResolve();
             buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
@@ -441,16 +441,16 @@ public class view extends Form implements Runnable {
             buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             yatayDuzen2Width = IntNum.make(-1040);
-            white = IntNum.make(16777215);
+            noColor = IntNum.make(16777215);
             yatayDuzen2 = (SimpleSymbol) new SimpleSymbol("Yatay_Düzen2").readResolve();
             horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             indirClickSymbol = (SimpleSymbol) new SimpleSymbol("indir$Click").readResolve();
             downloadMethod = (SimpleSymbol) new SimpleSymbol("Download").readResolve();
-            indirDownloadLocation = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1581366870224_0.15801477296063005-0/youngandroidproject/../src/io/zaldatec/example_user/GirlsWallpaper/view.yail", 360826), "/tmp/1581366870224_0.15801477296063005-0/youngandroidproject/../src/io/zaldatec/example_user/GirlsWallpaper/view.yail", 360820);
+            indirSelectListItemArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1581366870224_0.15801477296063005-0/youngandroidproject/../src/io/zaldatec/example_user/GirlsWallpaper/view.yail", 360826), "/tmp/1581366870224_0.15801477296063005-0/youngandroidproject/../src/io/zaldatec/example_user/GirlsWallpaper/view.yail", 360820);
             downloadUrlProp = (SimpleSymbol) new SimpleSymbol("DownloadUrl").readResolve();
             indir1 = (SimpleSymbol) new SimpleSymbol("İndir1").readResolve();
-            indirProgressLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1581366870224_0.15801477296063005-0/youngandroidproject/../src/io/zaldatec/example_user/GirlsWallpaper/view.yail", 360621), "/tmp/1581366870224_0.15801477296063005-0/youngandroidproject/../src/io/zaldatec/example_user/GirlsWallpaper/view.yail", 360615);
+            indirProgressArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1581366870224_0.15801477296063005-0/youngandroidproject/../src/io/zaldatec/example_user/GirlsWallpaper/view.yail", 360621), "/tmp/1581366870224_0.15801477296063005-0/youngandroidproject/../src/io/zaldatec/example_user/GirlsWallpaper/view.yail", 360615);
             showProgressDialogMethod = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
             bildirici1 = (SimpleSymbol) new SimpleSymbol("Bildirici1").readResolve();
             buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
@@ -458,13 +458,13 @@ public class view extends Form implements Runnable {
             touchColorProp = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
             shapeProp = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             imageProp = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            sixtyFive = IntNum.make(65);
+            buttonSize = IntNum.make(65);
             seven = IntNum.make(7);
             fontTypefaceProp = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             indirButton = (SimpleSymbol) new SimpleSymbol("indir").readResolve();
             buttonClassName6 = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            yatayDuzenBackground = IntNum.make(new int[] {-769226, 0});
+            yatayDuzen1Background = IntNum.make(new int[] {-769226, 0});
             two = IntNum.make(2);
             alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             three = IntNum.make(3);
@@ -476,13 +476,13 @@ public class view extends Form implements Runnable {
             admobBannerClassName2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             imageClassName = new FString("com.google.appinventor.components.runtime.Image");
             imageClassName2 = new FString("com.google.appinventor.components.runtime.Image");
-            verticalScrollClassName2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            verticalScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            minusTwo = IntNum.make(-2);
+            fillParent = IntNum.make(-2);
             heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             black = IntNum.make(new int[] {-16777216, 0});
             dikeyKaydirilanDuzen1 = (SimpleSymbol) new SimpleSymbol("Dikey_Kaydırılan_Düzen1").readResolve();
-            verticalScrollClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            verticalScrollClassName2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             viewBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("view$BackPressed").readResolve();
             timerEnabledProp = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
@@ -491,7 +491,7 @@ public class view extends Form implements Runnable {
             viewInitializeSymbol = (SimpleSymbol) new SimpleSymbol("view$Initialize").readResolve();
             loadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             admobAfisi1 = (SimpleSymbol) new SimpleSymbol("AdMob_afişi1").readResolve();
-            selectListItemLocation1 = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1581366870224_0.15801477296063005-0/youngandroidproject/../src/io/zaldatec/example_user/GirlsWallpaper/view.yail", 102600), "/tmp/1581366870224_0.15801477296063005-0/youngandroidproject/../src/io/zaldatec/example_user/GirlsWallpaper/view.yail", 102594);
+            initializeSelectListItemArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(numberType, LList.Empty, "/tmp/1581366870224_0.15801477296063005-0/youngandroidproject/../src/io/zaldatec/example_user/GirlsWallpaper/view.yail", 102600), "/tmp/1581366870224_0.15801477296063005-0/youngandroidproject/../src/io/zaldatec/example_user/GirlsWallpaper/view.yail", 102594);
             one = IntNum.make(1);
             pictureProp = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             resim1 = (SimpleSymbol) new SimpleSymbol("Resim1").readResolve();
@@ -604,9 +604,9 @@ public class view extends Form implements Runnable {
         // container up by name at creation time.
         this.Dikey_Kaydırılan_Düzen1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(viewSymbol, verticalScrollClassName, dikeyKaydirilanDuzen1, dikeyInitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(viewSymbol, verticalScrollClassName2, dikeyKaydirilanDuzen1, dikeyInitThunk), consumer);
         } else {
-            addToComponents(viewSymbol, verticalScrollClassName2, dikeyKaydirilanDuzen1, dikeyInitThunk2);
+            addToComponents(viewSymbol, verticalScrollClassName, dikeyKaydirilanDuzen1, dikeyInitThunk2);
         }
         this.Resim1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -826,7 +826,7 @@ public class view extends Form implements Runnable {
      */
     public Object view$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(resim1, pictureProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), one), selectListItemLocation1, "select list item"), textType);
+        runtime.setAndCoerceProperty$Ex(resim1, pictureProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), one), initializeSelectListItemArgTypes, "select list item"), textType);
         // The banner loads once per Initialize. Its ad unit id is set by its init thunk, which
         // $define runs before callInitialize.
         return runtime.callComponentMethod(admobAfisi1, loadAdMethod, LList.Empty, LList.Empty);
@@ -847,25 +847,25 @@ public class view extends Form implements Runnable {
      */
     static Object dikeyInit() {
         runtime.setAndCoerceProperty$Ex(dikeyKaydirilanDuzen1, backgroundColorProp, black, numberType);
-        runtime.setAndCoerceProperty$Ex(dikeyKaydirilanDuzen1, heightProp, minusTwo, numberType);
-        return runtime.setAndCoerceProperty$Ex(dikeyKaydirilanDuzen1, widthProp, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(dikeyKaydirilanDuzen1, heightProp, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(dikeyKaydirilanDuzen1, widthProp, fillParent, numberType);
     }
 
     static Object dikeyInit2() {
         runtime.setAndCoerceProperty$Ex(dikeyKaydirilanDuzen1, backgroundColorProp, black, numberType);
-        runtime.setAndCoerceProperty$Ex(dikeyKaydirilanDuzen1, heightProp, minusTwo, numberType);
-        return runtime.setAndCoerceProperty$Ex(dikeyKaydirilanDuzen1, widthProp, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(dikeyKaydirilanDuzen1, heightProp, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(dikeyKaydirilanDuzen1, widthProp, fillParent, numberType);
     }
 
     static Object resimInit() {
-        runtime.setAndCoerceProperty$Ex(resim1, heightProp, minusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(resim1, widthProp, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(resim1, heightProp, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(resim1, widthProp, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(resim1, pictureProp, "20181209_001524.jpg", textType);
     }
 
     static Object resimInit2() {
-        runtime.setAndCoerceProperty$Ex(resim1, heightProp, minusTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(resim1, widthProp, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(resim1, heightProp, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(resim1, widthProp, fillParent, numberType);
         return runtime.setAndCoerceProperty$Ex(resim1, pictureProp, "20181209_001524.jpg", textType);
     }
 
@@ -880,15 +880,15 @@ public class view extends Form implements Runnable {
     static Object yatayDuzen1Init() {
         runtime.setAndCoerceProperty$Ex(yatayDuzen1, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(yatayDuzen1, alignVerticalProp, two, numberType);
-        runtime.setAndCoerceProperty$Ex(yatayDuzen1, backgroundColorProp, yatayDuzenBackground, numberType);
-        return runtime.setAndCoerceProperty$Ex(yatayDuzen1, widthProp, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(yatayDuzen1, backgroundColorProp, yatayDuzen1Background, numberType);
+        return runtime.setAndCoerceProperty$Ex(yatayDuzen1, widthProp, fillParent, numberType);
     }
 
     static Object yatayDuzen1Init2() {
         runtime.setAndCoerceProperty$Ex(yatayDuzen1, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(yatayDuzen1, alignVerticalProp, two, numberType);
-        runtime.setAndCoerceProperty$Ex(yatayDuzen1, backgroundColorProp, yatayDuzenBackground, numberType);
-        return runtime.setAndCoerceProperty$Ex(yatayDuzen1, widthProp, minusTwo, numberType);
+        runtime.setAndCoerceProperty$Ex(yatayDuzen1, backgroundColorProp, yatayDuzen1Background, numberType);
+        return runtime.setAndCoerceProperty$Ex(yatayDuzen1, widthProp, fillParent, numberType);
     }
 
     /**
@@ -896,8 +896,8 @@ public class view extends Form implements Runnable {
      */
     static Object indirInit() {
         runtime.setAndCoerceProperty$Ex(indirButton, fontTypefaceProp, seven, numberType);
-        runtime.setAndCoerceProperty$Ex(indirButton, heightProp, sixtyFive, numberType);
-        runtime.setAndCoerceProperty$Ex(indirButton, widthProp, sixtyFive, numberType);
+        runtime.setAndCoerceProperty$Ex(indirButton, heightProp, buttonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(indirButton, widthProp, buttonSize, numberType);
         runtime.setAndCoerceProperty$Ex(indirButton, imageProp, "dowload.png", textType);
         runtime.setAndCoerceProperty$Ex(indirButton, shapeProp, three, numberType);
         return runtime.setAndCoerceProperty$Ex(indirButton, touchColorProp, indirTouchColor, numberType);
@@ -905,8 +905,8 @@ public class view extends Form implements Runnable {
 
     static Object indirInit2() {
         runtime.setAndCoerceProperty$Ex(indirButton, fontTypefaceProp, seven, numberType);
-        runtime.setAndCoerceProperty$Ex(indirButton, heightProp, sixtyFive, numberType);
-        runtime.setAndCoerceProperty$Ex(indirButton, widthProp, sixtyFive, numberType);
+        runtime.setAndCoerceProperty$Ex(indirButton, heightProp, buttonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(indirButton, widthProp, buttonSize, numberType);
         runtime.setAndCoerceProperty$Ex(indirButton, imageProp, "dowload.png", textType);
         runtime.setAndCoerceProperty$Ex(indirButton, shapeProp, three, numberType);
         return runtime.setAndCoerceProperty$Ex(indirButton, touchColorProp, indirTouchColor, numberType);
@@ -918,9 +918,9 @@ public class view extends Form implements Runnable {
      */
     public Object indir$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(bildirici1, showProgressDialogMethod, LList.list2("İndiriliyor... Lütfen Bekleyiniz...  Downloading ... Please Wait ...", ""), indirProgressLocation);
+        runtime.callComponentMethod(bildirici1, showProgressDialogMethod, LList.list2("İndiriliyor... Lütfen Bekleyiniz...  Downloading ... Please Wait ...", ""), indirProgressArgTypes);
         // DownloadUrl must be set before Download is called, since Download reads it.
-        runtime.setAndCoerceProperty$Ex(indir1, downloadUrlProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), one), indirDownloadLocation, "select list item"), textType);
+        runtime.setAndCoerceProperty$Ex(indir1, downloadUrlProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), one), indirSelectListItemArgTypes, "select list item"), textType);
         runtime.callComponentMethod(indir1, downloadMethod, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(saat1, timerEnabledProp, Boolean.TRUE, booleanType);
     }
@@ -928,27 +928,27 @@ public class view extends Form implements Runnable {
     static Object yatayDuzen2Init() {
         runtime.setAndCoerceProperty$Ex(yatayDuzen2, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(yatayDuzen2, alignVerticalProp, two, numberType);
-        runtime.setAndCoerceProperty$Ex(yatayDuzen2, backgroundColorProp, white, numberType);
+        runtime.setAndCoerceProperty$Ex(yatayDuzen2, backgroundColorProp, noColor, numberType);
         return runtime.setAndCoerceProperty$Ex(yatayDuzen2, widthProp, yatayDuzen2Width, numberType);
     }
 
     static Object yatayDuzen2Init2() {
         runtime.setAndCoerceProperty$Ex(yatayDuzen2, alignHorizontalProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(yatayDuzen2, alignVerticalProp, two, numberType);
-        runtime.setAndCoerceProperty$Ex(yatayDuzen2, backgroundColorProp, white, numberType);
+        runtime.setAndCoerceProperty$Ex(yatayDuzen2, backgroundColorProp, noColor, numberType);
         return runtime.setAndCoerceProperty$Ex(yatayDuzen2, widthProp, yatayDuzen2Width, numberType);
     }
 
     static Object walpaperInit() {
-        runtime.setAndCoerceProperty$Ex(walpaperButton, heightProp, sixtyFive, numberType);
-        runtime.setAndCoerceProperty$Ex(walpaperButton, widthProp, sixtyFive, numberType);
+        runtime.setAndCoerceProperty$Ex(walpaperButton, heightProp, buttonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(walpaperButton, widthProp, buttonSize, numberType);
         runtime.setAndCoerceProperty$Ex(walpaperButton, imageProp, "photo-1103595_640.png", textType);
         return runtime.setAndCoerceProperty$Ex(walpaperButton, touchColorProp, walpaperTouchColor, numberType);
     }
 
     static Object walpaperInit2() {
-        runtime.setAndCoerceProperty$Ex(walpaperButton, heightProp, sixtyFive, numberType);
-        runtime.setAndCoerceProperty$Ex(walpaperButton, widthProp, sixtyFive, numberType);
+        runtime.setAndCoerceProperty$Ex(walpaperButton, heightProp, buttonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(walpaperButton, widthProp, buttonSize, numberType);
         runtime.setAndCoerceProperty$Ex(walpaperButton, imageProp, "photo-1103595_640.png", textType);
         return runtime.setAndCoerceProperty$Ex(walpaperButton, touchColorProp, walpaperTouchColor, numberType);
     }
@@ -958,7 +958,7 @@ public class view extends Form implements Runnable {
      */
     public Object walpaper$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(duvarKagidi1, setWallpaperMethod, LList.list1(runtime.getProperty$1(resim1, pictureProp)), walpaperClickLocation);
+        runtime.callComponentMethod(duvarKagidi1, setWallpaperMethod, LList.list1(runtime.getProperty$1(resim1, pictureProp)), setWallpaperArgTypes);
         // Arms the one-shot timer that leads to the interstitial ad.
         return runtime.setAndCoerceProperty$Ex(saat1, timerEnabledProp, Boolean.TRUE, booleanType);
     }
@@ -966,8 +966,8 @@ public class view extends Form implements Runnable {
     static Object shareInit() {
         runtime.setAndCoerceProperty$Ex(shareButton, backgroundColorProp, shareBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(shareButton, borderShadowProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(shareButton, heightProp, sixtyFive, numberType);
-        runtime.setAndCoerceProperty$Ex(shareButton, widthProp, sixtyFive, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, heightProp, buttonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, widthProp, buttonSize, numberType);
         runtime.setAndCoerceProperty$Ex(shareButton, imageProp, "hexagon-2307352_640.png", textType);
         runtime.setAndCoerceProperty$Ex(shareButton, shapeProp, three, numberType);
         return runtime.setAndCoerceProperty$Ex(shareButton, touchColorProp, shareTouchColor, numberType);
@@ -976,8 +976,8 @@ public class view extends Form implements Runnable {
     static Object shareInit2() {
         runtime.setAndCoerceProperty$Ex(shareButton, backgroundColorProp, shareBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(shareButton, borderShadowProp, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(shareButton, heightProp, sixtyFive, numberType);
-        runtime.setAndCoerceProperty$Ex(shareButton, widthProp, sixtyFive, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, heightProp, buttonSize, numberType);
+        runtime.setAndCoerceProperty$Ex(shareButton, widthProp, buttonSize, numberType);
         runtime.setAndCoerceProperty$Ex(shareButton, imageProp, "hexagon-2307352_640.png", textType);
         runtime.setAndCoerceProperty$Ex(shareButton, shapeProp, three, numberType);
         return runtime.setAndCoerceProperty$Ex(shareButton, touchColorProp, shareTouchColor, numberType);
@@ -989,9 +989,9 @@ public class view extends Form implements Runnable {
      */
     public Object share$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(bildirici1, showProgressDialogMethod, LList.list2(" Lütfen Bekleyiniz...  Please wait...", ""), shareAlertLocation);
+        runtime.callComponentMethod(bildirici1, showProgressDialogMethod, LList.list2(" Lütfen Bekleyiniz...  Please wait...", ""), shareProgressArgTypes);
         // Url must be set before Get, which reads it.
-        runtime.setAndCoerceProperty$Ex(web1, urlProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), one), selectListItemLocation2, "select list item"), textType);
+        runtime.setAndCoerceProperty$Ex(web1, urlProp, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), one), shareSelectListItemArgTypes, "select list item"), textType);
         return runtime.callComponentMethod(web1, getMethod, LList.Empty, LList.Empty);
     }
 
@@ -1001,7 +1001,7 @@ public class view extends Form implements Runnable {
     public Object Duvar_Kağıdı1$WallpaperChanged(Object success) {
         runtime.sanitizeComponentData(success);
         runtime.setThisForm();
-        return runtime.callComponentMethod(bildirici1, showAlertMethod, LList.list1("Duvar Kağıdı Değişti...    Wallpaper Has Changed ..."), wallpaperChangedAlertLocation);
+        return runtime.callComponentMethod(bildirici1, showAlertMethod, LList.list1("Duvar Kağıdı Değişti...    Wallpaper Has Changed ..."), wallpaperChangedAlertArgTypes);
     }
 
     /**
@@ -1014,7 +1014,7 @@ public class view extends Form implements Runnable {
         runtime.sanitizeComponentData(fileSize);
         runtime.setThisForm();
         runtime.callComponentMethod(bildirici1, dismissProgressDialogMethod, LList.Empty, LList.Empty);
-        return runtime.callComponentMethod(bildirici1, showAlertMethod, LList.list1("Başarılı Bir şekilde İndirildi..  Successfully Downloaded .."), indir1DownloadCompleteAlertLocation);
+        return runtime.callComponentMethod(bildirici1, showAlertMethod, LList.list1("Başarılı Bir şekilde İndirildi..  Successfully Downloaded .."), downloadCompleteAlertArgTypes);
     }
 
     /**
@@ -1030,7 +1030,7 @@ public class view extends Form implements Runnable {
             fileName = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(fileNameSymbol), " is not bound in the current context"}), "Unbound Variable");
         }
         // ShareFile runs first and the progress dialog from share$Click is closed afterwards.
-        runtime.callComponentMethod(paylasim1, shareFileMethod, LList.list1(fileName), web1GotFileAlertLocation);
+        runtime.callComponentMethod(paylasim1, shareFileMethod, LList.list1(fileName), shareFileArgTypes);
         return runtime.callComponentMethod(bildirici1, dismissProgressDialogMethod, LList.Empty, LList.Empty);
     }
 
@@ -1046,11 +1046,11 @@ public class view extends Form implements Runnable {
     }
 
     static Object adMobInterstitial1Init() {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1, adUnitIdCaps, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1, adUnitIDProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
     }
 
     static Object adMobInterstitial1Init2() {
-        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1, adUnitIdCaps, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
+        return runtime.setAndCoerceProperty$Ex(adMobInterstitial1, adUnitIDProp, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
     }
 
     /**
@@ -1060,7 +1060,7 @@ public class view extends Form implements Runnable {
         runtime.sanitizeComponentData(errorCode);
         runtime.sanitizeComponentData(errorMessage);
         runtime.setThisForm();
-        return runtime.callComponentMethod(bildirici1, showAlertMethod, LList.list1("Lütfen İnternet Bağlantısını Kontrol Ediniz...  Please Check Your Internet Connection ..."), adFailedAlertLocation);
+        return runtime.callComponentMethod(bildirici1, showAlertMethod, LList.list1("Lütfen İnternet Bağlantısını Kontrol Ediniz...  Please Check Your Internet Connection ..."), adFailedAlertArgTypes);
     }
 
     /**
