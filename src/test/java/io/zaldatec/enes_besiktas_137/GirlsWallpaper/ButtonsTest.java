@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2, 3 and 4: the download, wallpaper and share buttons, and the error paths they rest on. */
+/** The download, wallpaper and share buttons, and the error paths they rest on. */
 public class ButtonsTest extends ScreenTestSupport {
     @Test
     public void downloadSavesThePictureThenTellsTheUser() throws Exception {

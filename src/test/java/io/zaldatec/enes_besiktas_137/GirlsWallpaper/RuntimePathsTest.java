@@ -24,7 +24,7 @@ import kawa.lib.misc;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 5, 6, 8, 9 and 10: back, the interstitial ad, generic events, live mode, form procedures. */
+/** Back, the interstitial ad, generic events, live mode, form procedures. */
 public class RuntimePathsTest extends ScreenTestSupport {
     private static final String AD_FAILED = "Lütfen İnternet Bağlantısını Kontrol Ediniz...  Please Check Your Internet Connection ...";
 

@@ -14,11 +14,11 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import java.time.Duration;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import java.time.Duration;
 import org.junit.Test;
 
-/** Job 1, opening the screen with a start value, and job 7, a failing handler. */
+/** Opening the screen with a start value, and a failing handler. */
 public class ScreenTest extends ScreenTestSupport {
     @Test
     public void opensWithTheStartValuePictureInsideItsContainers() throws Exception {
